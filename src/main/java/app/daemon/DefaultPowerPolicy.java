@@ -3,15 +3,17 @@ package app.daemon;
 import android.Manifest;
 import android.content.Context;
 import android.content.pm.PackageManager;
+import android.os.Build;
 import android.os.PowerManager;
 import android.os.Process;
+import com.prism.commons.utils.VersionUtils;
 
 public class DefaultPowerPolicy implements BatteryPolicy {
 
     @Override
     public boolean isIgnoringBatteryOptimizations(Context context) {
         // Before Android M there is no battery optimization to ignore, so this reports true.
-        if (!com.prism.commons.utils.VersionUtils.isAtLeastM()) {
+        if (!VersionUtils.isAtLeastM()) {
             return true;
         }
 
@@ -25,13 +27,13 @@ public class DefaultPowerPolicy implements BatteryPolicy {
 
     @Override
     public boolean hasNotificationPermission(Context context) {
-        if (!com.prism.commons.utils.VersionUtils.isAtLeastTiramisu()) {
+        if (!VersionUtils.isAtLeastTiramisu()) {
             return true;
         }
 
         int targetSdk = context.getApplicationInfo().targetSdkVersion;
         // Apps targeting below 33 are reported as having notification permission.
-        if (targetSdk < 33) {
+        if (targetSdk < Build.VERSION_CODES.TIRAMISU) {
             return true;
         }
 
