@@ -7,7 +7,7 @@ import com.prism.commons.utils.LogUtils;
  * 守护单例
  */
 public class DaemonManager extends BaseDaemon {
-    public static final String TAG2 = LogUtils.getTag(DaemonManager.class);
+    public static final String TAG = LogUtils.getTag(DaemonManager.class);
     /**
      * The instance is created during class initialization, so getInstance never returns null and
      * needs no locking.
